@@ -29,7 +29,7 @@ final class BitslicedRound implements BlockTransform {
      * give unpredictable results.
      */
     @Override
-    public final void processBlock(final byte[] in, final byte[] out) {
+    public final void transform(final byte[] in, final byte[] out) {
         // Fields are reused as scratch throughout, so the order of steps is the data flow. Moving
         // a step past a later write to one of its operands changes which value it reads. These
         // three steps compute aF = bK ^ (ci & ~(aD ^ aF)) from the incoming values. In the low

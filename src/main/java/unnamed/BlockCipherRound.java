@@ -20,7 +20,7 @@ final class BlockCipherRound implements BlockTransform {
 	 * state, updating them in place. The byte arrays are not read or written.
 	 */
 	@Override
-	public final void process(byte[] bytesIn, byte[] bytesOut) {
+	public final void transform(byte[] bytesIn, byte[] bytesOut) {
 		// Every step combines words only with &, |, ^ and ~, with no shifts or arithmetic, so bit
 		// i of each result depends only on bit i of the words it reads. The statement order is
 		// what the method means. Many fields serve as scratch and are overwritten, then reread, so
