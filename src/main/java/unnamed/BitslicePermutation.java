@@ -10,15 +10,15 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform {
 	
 	/**
-	 * This is the only field. Every read and write in permute goes through this object, so any
-	 * other holder of the same CipherState sees the new words once permute returns.
+	 * This is the only field. Every read and write in transform goes through this object, so any
+	 * other holder of the same CipherState sees the new words once transform returns.
 	 */
 	private CipherState cipherState;
 	
 	/**
 	 * The reference is stored as given and no copy is made, so this transform and the code that
 	 * built the state share the same words. A null state is accepted here and fails only later,
-	 * with a NullPointerException on the first field access in permute.
+	 * with a NullPointerException on the first field access in transform.
 	 */
 	BitslicePermutation (CipherState state) {
 		cipherState = state;
@@ -32,7 +32,7 @@ final class BitslicePermutation implements BlockTransform {
 		// order is part of the result. Moving or swapping two lines changes what later lines see,
 		// even when every expression stays the same. Fields are reused as scratch space, so a name
 		// says nothing about what it holds at a given point. Nothing here is synchronized, so two
-		// threads calling permute on one CipherState would interleave these read-modify-write
+		// threads calling transform on one CipherState would interleave these read-modify-write
 		// steps.
 		cipherState.aN      = cipherState.aR    ^   cipherState.aN;
 		// br is read here with the value it had on entry. It is folded with a new word further

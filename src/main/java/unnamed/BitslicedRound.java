@@ -14,7 +14,7 @@ final class BitslicedRound implements BlockTransform {
     /**
      * The reference is stored as given and no copy is made, so the caller's later changes to init
      * are seen here and the reverse holds too. A null init is accepted here and fails with a
-     * NullPointerException only at the first field access in processBlock.
+     * NullPointerException only at the first field access in transform.
      */
     BitslicedRound(CipherState init) {
         state = init;

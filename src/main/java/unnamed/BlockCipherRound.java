@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One step of a BlockTransform that works only on the CipherState it was given. The state is held
  * by reference, so anything else holding the same object sees each write as it happens. Calling
- * process again keeps transforming from whatever the previous call left.
+ * transform again keeps transforming from whatever the previous call left.
  */
 final class BlockCipherRound implements BlockTransform {
 
@@ -11,7 +11,7 @@ final class BlockCipherRound implements BlockTransform {
 
 	BlockCipherRound(CipherState state) {
 		// The reference is stored as given, with no copy and no null check. A null state fails on
-		// the first field access in process, not here.
+		// the first field access in transform, not here.
 		this.state = state;
 	}
 
