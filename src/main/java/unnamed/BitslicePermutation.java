@@ -26,7 +26,7 @@ final class BitslicePermutation implements BlockTransform {
 	
 	// Bitsliced boolean network over the shared state words; the byte arrays are not read.
 	@Override
-	public final void transform (byte[] ciphertext, byte[] in)
+	public final void transform (byte[] in, byte[] out)
 	{
 		// Each statement reads fields that earlier statements may have just rewritten, so the
 		// order is part of the result. Moving or swapping two lines changes what later lines see,
